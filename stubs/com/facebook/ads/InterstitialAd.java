@@ -1,0 +1,4 @@
+// Stand-in for Audience Network's InterstitialAd.
+package com.facebook.ads;
+
+public class InterstitialAd { }

@@ -1,0 +1,4 @@
+// Stand-in for Audience Network's NativeAd.
+package com.facebook.ads;
+
+public class NativeAd { }
