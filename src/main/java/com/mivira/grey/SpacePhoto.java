@@ -53,12 +53,9 @@ public class SpacePhoto implements Parcelable {
      * and a false native-ad flag.
      */
     public static SpacePhoto[] getSpacePhotos() {
-        SpacePhoto[] spacePhotos = null;
-
-            spacePhotos = new SpacePhoto[]{
-                    new SpacePhoto("examplestudio"),
-            };
-        return spacePhotos;
+        return new SpacePhoto[]{
+                new SpacePhoto("examplestudio"),
+        };
     }
 
 
